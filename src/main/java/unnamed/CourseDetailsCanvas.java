@@ -71,6 +71,7 @@ public final class CourseDetailsCanvas extends Canvas{
         }
         this.quantityBoxColor = 0xc3fdb8;
         this.gradeBoxColor = 0xffffff;
+         font = Font.getDefaultFont();
          titleFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_LARGE);
         smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         actionLabel = "Add";
@@ -363,6 +364,8 @@ public final class CourseDetailsCanvas extends Canvas{
          }// end of first switch
           // -6 and -7 are compared as raw key codes, not as game actions.
           if(keyCode == -6){
+      totalCost = 0;
+      totalQuantity = 0;
       midlet.switchDisplayable (null, midlet.getNoOfCoursesCanvas());
       }
          repaint();

@@ -12,6 +12,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.DateField;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.List;
@@ -525,13 +526,13 @@ public final class TimetableController implements CommandListener {
             dayChoice.setSelectedFlags(new boolean[] {false, false, false,
                    false, false, false, false}
                                                );
-            dayChoice.setFont(0, null);
-            dayChoice.setFont(1, null);
-            dayChoice.setFont(2, null);
-            dayChoice.setFont(3, null);
-            dayChoice.setFont(4, null);
-            dayChoice.setFont(5, null);
-            dayChoice.setFont(6, null);
+            dayChoice.setFont(0, Font.getDefaultFont());
+            dayChoice.setFont(1, Font.getDefaultFont());
+            dayChoice.setFont(2, Font.getDefaultFont());
+            dayChoice.setFont(3, Font.getDefaultFont());
+            dayChoice.setFont(4, Font.getDefaultFont());
+            dayChoice.setFont(5, Font.getDefaultFont());
+            dayChoice.setFont(6, Font.getDefaultFont());
         }
         return dayChoice;
     }

@@ -169,7 +169,7 @@ public final class TipCanvas extends Canvas {
 		if (index==0 || index<=30){
 		examStatus="PRE-EXAMS";
 		}
-		else if (index> 30 && index <36){
+		else if (index> 30 && index <= 36){
 		examStatus="FEW DAYS TO D-DAY";
 		}
 		else if (index> 36){

@@ -8,7 +8,6 @@ import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.DateField;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
-import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
 import org.junit.Test;
@@ -28,11 +27,7 @@ public class EventManagerTest {
 
     static String[] viewed() throws Exception {
         Phone.select(0);
-        Form view = Phone.await(Form.class);
-        String[] labels = new String[view.size()];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = ((StringItem) view.get(i)).getText();
-        }
+        String[] labels = Phone.texts();
         Phone.command("Back");
         return labels;
     }
@@ -59,8 +54,8 @@ public class EventManagerTest {
 
         String[] labels = viewed();
         assertEquals(2, labels.length);
-        assertTrue(labels[0], labels[0].contains("Earlier Test at "));
-        assertTrue(labels[1], labels[1].contains("Later Test at "));
+        assertTrue(labels[0], labels[0].contains("Earlier Test at"));
+        assertTrue(labels[1], labels[1].contains("Later Test at"));
 
         Phone.select(2);
         List delete = Phone.await(List.class);

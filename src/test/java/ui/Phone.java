@@ -1,5 +1,6 @@
 package ui;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
@@ -8,8 +9,11 @@ import java.util.concurrent.TimeUnit;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
@@ -104,6 +108,16 @@ public final class Phone {
         throw new AssertionError("expected a " + type.getSimpleName() + ", shown: " + display.getCurrent());
     }
 
+    /** The texts of the form now shown, one per item, trimmed. */
+    public static String[] texts() throws Exception {
+        Form form = await(Form.class);
+        String[] texts = new String[form.size()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = ((StringItem) form.get(i)).getText().trim();
+        }
+        return texts;
+    }
+
     /** Dismisses the alert now shown, as its Done key does. */
     public static void dismiss() throws Exception {
         Alert alert = await(Alert.class);
@@ -111,10 +125,15 @@ public final class Phone {
         settle();
     }
 
-    /** Paints the current screen on this thread, so that a paint that throws fails the test. */
-    public static int[] paint() throws InterruptedException {
+    /** Paints the current canvas on this thread, so that a paint that throws fails the test. */
+    public static int[] paint() throws Exception {
         Image image = Image.createImage(240, 320);
-        display.paint(image.getGraphics());
+        Displayable screen = current();
+        try {
+            screen.getClass().getMethod("paint", Graphics.class).invoke(screen, image.getGraphics());
+        } catch (InvocationTargetException e) {
+            throw (Exception) e.getCause();
+        }
         int[] pixels = new int[240 * 320];
         image.getRGB(pixels, 0, 240, 0, 0, 240, 320);
         return pixels;

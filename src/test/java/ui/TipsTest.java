@@ -3,7 +3,6 @@ package ui;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.StringItem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,11 +23,31 @@ public class TipsTest {
         Phone.select(0);
         TipCanvas tips = Phone.await(TipCanvas.class);
         Phone.paint();
-        Phone.key(-4, -2, -5);
+        while (TipCanvas.currentIndex != 3) {
+            Phone.key(TipCanvas.currentIndex < 3 ? -4 : -3);
+        }
+        Phone.key(-2, -5);
         Form tip = Phone.await(Form.class);
         assertEquals("5. Have a reading   strategy", tip.getTitle());
-        assertTrue(((StringItem) tip.get(0)).getText().startsWith("Take time out at the very beginning of every semester"));
+        assertTrue(Phone.texts()[0].startsWith("Take time out at the very beginning of every semester"));
         Phone.command("Back");
         assertSame(tips, Phone.await(TipCanvas.class));
+    }
+
+    @Test
+    public void pageOfTips37To39HasTheSameHeaderEitherWay() throws Exception {
+        TipCanvas tips = (TipCanvas) Phone.show(midlet.getContentsCanvas());
+        while (TipCanvas.currentIndex < 36) {
+            Phone.key(-4);
+        }
+        assertEquals(36, TipCanvas.currentIndex);
+        Phone.paint();
+        assertEquals("FEW DAYS TO D-DAY", tips.examStatus);
+        Phone.key(-4);
+        Phone.paint();
+        assertEquals("IN THE HALL", tips.examStatus);
+        Phone.key(-3);
+        Phone.paint();
+        assertEquals("FEW DAYS TO D-DAY", tips.examStatus);
     }
 }
