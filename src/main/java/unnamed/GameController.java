@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.util.Random;
 
 import javax.microedition.lcdui.Canvas;
@@ -262,6 +264,7 @@ public final class GameController implements CommandListener
         // This keeps the best score of the session for the banner; loadHighScore supplied the
         // starting value.
         highScore = Math.max(highScore, score);
+        saveHighScore();
 
         // set no-value for the current shape
         nextType = 0;
@@ -863,6 +866,32 @@ public final class GameController implements CommandListener
 
         // Any failure leaves 0 unless readInt had already succeeded.
         return (ret);
+    }
+
+    /**
+     * Stores the high score in the recordstore, as the
+     * 4-byte int that loadHighScore reads back.
+     */
+    private void saveHighScore()
+    {
+        try {
+            ByteArrayOutputStream bStream = new ByteArrayOutputStream();
+            DataOutputStream dStream = new DataOutputStream(bStream);
+            dStream.writeInt(highScore);
+            byte ar[] = bStream.toByteArray();
+
+            // record ids start at 1, so 0 means that loadHighScore found none
+            if (highScoreRecordId > 0) {
+                recordStore.setRecord(highScoreRecordId, ar, 0, ar.length);
+            }
+            else {
+                highScoreRecordId = recordStore.addRecord(ar, 0, ar.length);
+            }
+            dStream.close();
+        }
+        catch (Exception ex) {
+            // don't care, the score is kept for this session
+        }
     }
 
     /**
