@@ -16,7 +16,7 @@ public class LicenceTest {
         Alert alert = Phone.await(Alert.class);
         assertEquals("Sorry, your license period for this application is over.", alert.getString());
         assertEquals(Alert.FOREVER, alert.getTimeout());
-        Phone.display.commandAction(Alert.DISMISS_COMMAND, alert);
+        Phone.dismiss();
         Form form = Phone.await(Form.class);
         assertEquals("Get new version", form.getTitle());
         assertNotNull(MIDletBridge.getMIDletContext(midlet));
