@@ -235,12 +235,14 @@ public final class EventMenu implements CommandListener
 	    	record = new EventStore();
 	    		
 	    	// grab type from ChoiceForm;
-	    	description = descriptionField.getString();
+	    	// A comma typed in the description or venue is stored as ';', because commas separate
+	    	// the fields of the record that parseRecord splits.
+	    	description = descriptionField.getString().replace(',', ';');
 	    	type = typeChoice.getString(typeChoice.getSelectedIndex());
 	    	// Milliseconds since the epoch as a decimal string; sortByTimestamp parses it back
 	    	// with Long.parseLong, so it must stay purely numeric.
 	    	timestamp = String.valueOf(dateField.getDate().getTime());
-	    	venue = venueField.getString();    	
+	    	venue = venueField.getString().replace(',', ';');    	
 	    	//Check if description is empty;
 	    	if(descriptionField.getString().equals(""))
 	    	{
@@ -383,7 +385,7 @@ public final class EventMenu implements CommandListener
     {
         if (deleteCommand == null) 
         {
-        	deleteCommand = new Command("Delete", Command.BACK, 0);
+        	deleteCommand = new Command("Delete", Command.SCREEN, 0);
         }
         return deleteCommand;
     }
@@ -842,8 +844,8 @@ public final class EventMenu implements CommandListener
     }
 
     /**
-     * Finds the chosen label in sortedLabels and overwrites the record with the matching id. Every
-     * matching entry is overwritten, because the loop does not stop at the first one.
+     * Finds the chosen label in sortedLabels and overwrites the record with the matching id. Only
+     * the first matching entry is overwritten, because the loop stops there.
      */
     private void deleteEvent()
     {	    	
@@ -851,7 +853,7 @@ public final class EventMenu implements CommandListener
   	 	    	  	 	    	
   	  for (int j=0; j < sortedLabels.length; j++ )
   	  	{ 
-  		  if(sortedLabels[j] == deleteList.getString(selectedIndex))
+  		  if(sortedLabels[j].equals(deleteList.getString(selectedIndex)))
   		  {
   			//if target record is found, get the value of the corresponding recordID, mark the record as deleted
   			Integer csID = (Integer)sortedIds[j];
@@ -872,6 +874,7 @@ public final class EventMenu implements CommandListener
 			   {
   					error.printStackTrace();	  					
 			   }
+  			break;
   		  }
   	  	}
     }

@@ -46,7 +46,11 @@ import javax.microedition.rms.RecordStoreException;
 		public static String getEvent(int index) {
 			String record = "";
 			try {
-				record = new String(recordStore.getRecord(index));
+				// A zero-length record reads back as null and stays "".
+				byte[] data = recordStore.getRecord(index);
+				if (data != null) {
+					record = new String(data);
+				}
 			} catch (RecordStoreException e) {
 				e.printStackTrace();
 			}

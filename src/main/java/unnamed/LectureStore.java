@@ -42,7 +42,10 @@ public final class LectureStore {
 		String str = "";
 		try {
 			byte[] strBytes = recordStore.getRecord(id);
-			str = new String(strBytes);
+			// A zero-length record reads back as null and stays "".
+			if (strBytes != null) {
+				str = new String(strBytes);
+			}
 		} catch (RecordStoreException e) {
 			e.printStackTrace();
 		}

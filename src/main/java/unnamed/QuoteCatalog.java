@@ -376,7 +376,7 @@ public final class QuoteCatalog {
        quoteLines[7]="";
        quoteLines[8]="";
 
-       lineCount=7;
+       lineCount=3;
        break;
 	     	case 3 : author="Arabic proverb";
        quoteLines[0]="Better a thousand";
@@ -544,7 +544,7 @@ public final class QuoteCatalog {
        quoteLines[6]="";
        quoteLines[7]="";
        quoteLines[8]="";
-	    lineCount=3;
+	    lineCount=4;
        break;
 	     	case 5 : author="Confucius";
 	     	quoteLines[0]="By nature,men are nearly";
@@ -580,7 +580,7 @@ public final class QuoteCatalog {
        quoteLines[6]="";
        quoteLines[7]="";
        quoteLines[8]="";
-	    lineCount=4;
+	    lineCount=5;
 	    break;
 	     	case 8 : author="Cyril Northcote Parkinson";
 	     	quoteLines[0]="Work expands so as to ";
@@ -1017,7 +1017,8 @@ public final class QuoteCatalog {
 	     quoteLines[5]="life.";
        quoteLines[6]="";
        quoteLines[7]="";
-      lineCount=7;
+       quoteLines[8]="";
+      lineCount=6;
 
 	    break;
 	     	case 8 : author="Bussy-Rabutin";
@@ -1102,7 +1103,7 @@ public final class QuoteCatalog {
        quoteLines[6]="";
        quoteLines[7]="";
        quoteLines[8]="";
-       lineCount=7;
+       lineCount=4;
 
        break;
 	     	case 3: author="Plato";
@@ -1178,7 +1179,7 @@ public final class QuoteCatalog {
        quoteLines[6]="";
        quoteLines[7]="";
        quoteLines[8]="";
-	    lineCount=3;
+	    lineCount=4;
 	   break;
 	     	case 9 : author="Ruth Benedict ";
 	     quoteLines[0]="The trouble with life ";
@@ -1241,7 +1242,7 @@ public final class QuoteCatalog {
        quoteLines[6]="";
        quoteLines[7]="";
        quoteLines[8]="";
-	    lineCount=2;
+	    lineCount=5;
 
 	    break;
 	     	case 2 : author="Somerset Maugham";
@@ -1346,7 +1347,7 @@ public final class QuoteCatalog {
        quoteLines[7]="";
        quoteLines[8]="";
 
-	    lineCount=8;
+	    lineCount=7;
 	    break;
 	     	case 10 : author="Ayn Rand";
 	     	quoteLines[0]="Money demands that you";
@@ -1359,7 +1360,7 @@ public final class QuoteCatalog {
        quoteLines[7]="";
        quoteLines[8]="";
 
-	    lineCount=4;
+	    lineCount=5;
 
 	    break;
 	     }
@@ -1437,7 +1438,7 @@ public final class QuoteCatalog {
        quoteLines[6]="";
        quoteLines[7]="";
        quoteLines[8]="";
-	    lineCount=7;
+	    lineCount=6;
 	    break;
 	     	case 5 : author="Robin Sieger";
 	     	quoteLines[0]="Planning is as natural";

@@ -330,8 +330,8 @@ public final class TimetableController implements CommandListener {
     }
     /**
      * Stores "hour24,day,code,time,venue". For example, 14:05 on Monday, CS101 in Hall A gives
-     * "14,Monday,CS101,2:05 PM,Hall A". parseRecord splits on the first four commas. A comma in
-     * the course code shifts the later fields; the venue comes last and may contain commas.
+     * "14,Monday,CS101,2:05 PM,Hall A". parseRecord splits on the first four commas, so a comma in
+     * the course code is stored as ';'; the venue comes last and may contain commas.
      * Returns false and saves nothing when the time or course code is missing.
      */
     private boolean saveLecture() {
@@ -341,7 +341,7 @@ public final class TimetableController implements CommandListener {
         Calendar cal = Calendar.getInstance();
         selectedIndex = dayChoice.getSelectedIndex();
         dayOfWeek = dayChoice.getString(selectedIndex);
-        courseCode = courseCodeField.getString();
+        courseCode = courseCodeField.getString().replace(',', ';');
         // The venue may be empty; only the course code and time are required.
         if (timeField.getDate() != null  && !courseCodeField.getString().equals("")) {
             cal.setTime(new Date(timeField.getDate().getTime()));
@@ -382,7 +382,7 @@ public final class TimetableController implements CommandListener {
     private void deleteSelectedLecture() {
         new LectureStore();
         for (int i = 0; i < descriptionArray.length; i++) {
-            if (descriptionArray[i] == lectureList.getString(selectedIndex)) {
+            if (descriptionArray[i].equals(lectureList.getString(selectedIndex))) {
                 // recordIdArray shares its index with descriptionArray, so this is the store id of
                 // that lecture.
                 int recordId = ( (Integer) recordIdArray[i]).intValue();
@@ -395,6 +395,7 @@ public final class TimetableController implements CommandListener {
                 catch (RecordStoreException e) {
                     e.printStackTrace();
                 }
+                break;
             }
         }
     }
@@ -633,7 +634,7 @@ public final class TimetableController implements CommandListener {
     }
     private Command getDeleteCommand() {
         if (deleteCommand == null) {
-            deleteCommand = new Command("Delete", Command.BACK, 0);
+            deleteCommand = new Command("Delete", Command.SCREEN, 0);
         }
         return deleteCommand;
     }

@@ -46,7 +46,7 @@ public class EventManagerTest {
         Phone.dismiss();
         Phone.command("Back");
 
-        create("Later", now + 2 * DAY);
+        create("Later, resit", now + 2 * DAY);
         assertEquals("You have added a new event!", Phone.await(Alert.class).getString());
         Phone.dismiss();
         create("Earlier", now + DAY);
@@ -55,7 +55,7 @@ public class EventManagerTest {
         String[] labels = viewed();
         assertEquals(2, labels.length);
         assertTrue(labels[0], labels[0].contains("Earlier Test at"));
-        assertTrue(labels[1], labels[1].contains("Later Test at"));
+        assertTrue(labels[1], labels[1].contains("Later; resit Test at"));
 
         Phone.select(2);
         List delete = Phone.await(List.class);

@@ -36,4 +36,21 @@ public class QuotationsTest {
         Phone.key(-6);
         assertSame(categories, Phone.await(List.class));
     }
+
+    @Test
+    public void everyQuoteScrollsAsFarAsItsLastTextLine() {
+        for (int category = 0; category < 10; category++) {
+            for (int index = 0; index <= 10; index++) {
+                QuoteCatalog.quoteIndex = index;
+                QuoteCatalog.loadQuote(category);
+                int lines = 0;
+                for (int line = 0; line < QuoteCatalog.quoteLines.length; line++) {
+                    if (QuoteCatalog.quoteLines[line].length() > 0) {
+                        lines = line + 1;
+                    }
+                }
+                assertEquals(category + "/" + index, lines, QuoteCatalog.lineCount);
+            }
+        }
+    }
 }
