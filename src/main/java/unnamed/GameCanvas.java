@@ -189,9 +189,8 @@ public final class GameCanvas extends Canvas
     {
         // use grey as a good choice of default color
         g.setColor(0xcccccc);
-        // canvasHeight is the canvas height minus 10, so this leaves the bottom 10 pixels
-        // untouched.
-        g.fillRect(0, 0, canvasWidth, canvasHeight);
+        // The whole canvas is filled, the bottom 10 pixels that the layout leaves out included.
+        g.fillRect(0, 0, canvasWidth, getHeight());
 
         // next, set the log title
         setTitle("buukWorm Tetris");
@@ -373,6 +372,15 @@ public final class GameCanvas extends Canvas
             // filled cell left.
             g.fillRect(paintX, paintY, cellSize, cellSize);
         }
+    }
+
+    /**
+     * Called when the canvas is shown again, for example after a dialog covered it. The screen
+     * no longer holds what was painted before, so the next paint redraws all of it.
+     */
+    protected final void showNotify()
+    {
+        resetBoard();
     }
 
     /**

@@ -353,25 +353,25 @@ public final class GameController implements CommandListener
         // check if the current game is running now
         if (STATE_RUNNING == state) {
             // The raw key is mapped to a portable game action, so arrow keys and joysticks behave
-            // alike across devices.
+            // alike across devices; the digit keys 2, 4, 5, 6 and 8 are matched by their key code.
             int gaction = canvas.getGameAction(key);
 
-            if ((gaction == Canvas.DOWN) | (gaction == Canvas.KEY_NUM8)) {
+            if ((gaction == Canvas.DOWN) | (key == Canvas.KEY_NUM8)) {
                 stepDown();
             }
-            else if ((gaction == Canvas.LEFT) | (gaction == Canvas.KEY_NUM4)) {
+            else if ((gaction == Canvas.LEFT) | (key == Canvas.KEY_NUM4)) {
                 moveLeft();
             }
-            else if ((gaction == Canvas.RIGHT) | (gaction == Canvas.KEY_NUM6)) {
+            else if ((gaction == Canvas.RIGHT) | (key == Canvas.KEY_NUM6)) {
                 moveRight();
             }
-            else if ((gaction == Canvas.FIRE) | (gaction == Canvas.KEY_NUM5)) {
+            else if ((gaction == Canvas.FIRE) | (key == Canvas.KEY_NUM5)) {
                 // FIRE drops the piece all the way down, and UP rotates it.
                 hardDrop();
             }
             
             else if ((gaction == Canvas.UP) |
-          (gaction == Canvas.KEY_NUM2)) {
+          (key == Canvas.KEY_NUM2)) {
                 rotatePiece();
             }
         }
@@ -399,18 +399,15 @@ public final class GameController implements CommandListener
 
         // hardDrop and stepDown are both synchronized on the controller, so a timer tick cannot
         // move the piece while this loop runs.
-        int numDrops = 0;
         // just loop until we reach the bottom
         while (stepDown()) {
 
-            // Only successful moves are counted. The last stepDown returns false after it locks
-            // the piece, clears rows and spawns the next piece. A piece that falls 12 rows earns
-            // 12 points.
-            numDrops++;
+            // Only successful moves earn the bonus, a point each, added as they happen: the last
+            // stepDown returns false after it locks the piece, clears rows and spawns the next
+            // piece, and a spawn that ends the game stores the hi score with the bonus in it. A
+            // piece that falls 12 rows earns 12 points.
+            score++;
         }
-
-        // now, add a bonus to the total score of the user
-        score += numDrops;
 
         // require the next tick to be skipped, so that we don't get
         // the current piece to fall immediately
@@ -742,6 +739,10 @@ public final class GameController implements CommandListener
 
         // in case we need to handle the application state
         if (command == backCommand) {
+            // a running game's timer is stopped, so it no longer steps the game left behind
+            if (null != timer) {
+                timer.stopThread();
+            }
             // now, go back to the main menu of the game
             // this whole game will just go off and a new
             // menu will replace it

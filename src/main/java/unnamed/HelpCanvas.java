@@ -211,8 +211,8 @@ public final class HelpCanvas extends Canvas implements CommandListener{
 	}
 
 	/**
-	 * Order of work: choose the arrow from the offset before this key moves it, then scroll, then
-	 * change section, then handle the soft keys. Each switch re-reads the game action.
+	 * Order of work: choose the arrow for the offset this key moves to, then scroll, then change
+	 * section, then handle the soft keys. Each switch re-reads the game action.
 	 */
 	public final void keyPressed(int keyCode) {
 
@@ -220,7 +220,8 @@ public final class HelpCanvas extends Canvas implements CommandListener{
 
 		case Canvas.UP:
 
-			if(lineOffset == 0 && lineOffset < lineCount - 5){
+			// UP reaches the top line when it starts from line 0 or 1.
+			if(lineOffset <= 1 && 0 < lineCount - 5){
 
 				arrowIndex = 0;
 
@@ -239,7 +240,8 @@ public final class HelpCanvas extends Canvas implements CommandListener{
 
 		case Canvas.DOWN:
 
-			if(lineOffset ==lineCount - 5 && lineOffset > 0){
+			// DOWN reaches the last five lines when it starts one line above them or there.
+			if(lineOffset >= lineCount - 6 && lineCount - 5 > 0){
 
 				arrowIndex = 1;
 				
@@ -288,6 +290,7 @@ public final class HelpCanvas extends Canvas implements CommandListener{
 
 				this.sectionIndex--;
 				lineOffset = 0;
+				arrowIndex = 0;
 
 				break;
 			}
@@ -307,6 +310,7 @@ public final class HelpCanvas extends Canvas implements CommandListener{
 			// The offset resets even when already on section 8, which jumps back to the top of
 			// that section.
 			this.lineOffset = 0;
+			arrowIndex = 0;
 
 			// 8 is the last section loadSection fills.
 			if(this.sectionIndex < 8)

@@ -9,8 +9,9 @@ import javax.microedition.midlet.MIDletStateChangeException;
 import ui.BuukwormMidlet;
 
 /**
- * Four-item image menu. selectedMenu is static, so it outlives instances. It maps to selectedImage
- * as 3 - selectedMenu: 3 is work (image 0), 2 is GPA, 1 is books and 0 is help (image 3).
+ * Four-item image menu. selectedMenu is static, so it outlives instances; a new instance sets it
+ * back to work. It maps to selectedImage as 3 - selectedMenu: 3 is work (image 0), 2 is GPA, 1 is
+ * books and 0 is help (image 3).
  */
 public final class MenuCanvas extends Canvas {
     public BuukwormMidlet midlet;
@@ -43,6 +44,7 @@ public final class MenuCanvas extends Canvas {
             showDivider = true;
         }
         selectedImage = 0;
+        selectedMenu = 3;
         // Selector row for the first item, for example 64 on a 160-high layout and 128 on 320.
         selectorY = 2 * screenHeight / 5;
         highlightColor = 4080189;

@@ -11,8 +11,8 @@ public final class TickerThread extends Thread {
      * cycle, so changes take effect on the next sleep.
      */
     private GameController target;
-    private boolean        running;
-    private boolean        skipPending;
+    private volatile boolean running;
+    private volatile boolean skipPending;
 
     public TickerThread(GameController target) {
         this.target = target;

@@ -58,4 +58,13 @@ public class IntroMenuTest {
         Phone.key(-2, -7);
         assertEquals("Work & Fun", Phone.await(List.class).getTitle());
     }
+
+    @Test
+    public void aNewMenuOpensTheWorkItemItShows() throws Exception {
+        Phone.show(new MenuCanvas(midlet));
+        Phone.key(-2);
+        Phone.show(new MenuCanvas(midlet));
+        Phone.key(-5);
+        assertEquals("Work & Fun", Phone.await(List.class).getTitle());
+    }
 }

@@ -2,6 +2,9 @@ package ui;
 
 import static org.junit.Assert.*;
 
+import java.awt.image.BufferedImage;
+
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
@@ -9,6 +12,8 @@ import javax.microedition.rms.RecordStore;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEMutableImage;
 
 import unnamed.Board;
 import unnamed.GameCanvas;
@@ -176,5 +181,37 @@ public class TetrisTest {
         assertTrue(board.canMoveRight(piece));
         board.stampPiece(piece(new Tetromino(), true, 4, 0));
         assertFalse(board.canMoveRight(piece));
+    }
+
+    @Test
+    public void backFromARunningGameStopsItsTicker() throws Exception {
+        GameController game = play(9);
+        Phone.command("Back");
+        assertEquals("Games", Phone.await(List.class).getTitle());
+        Thread.sleep(100);
+        int[] left = blocks(game.currentPiece);
+        Thread.sleep(3 * game.dropDelay);
+        assertArrayEquals(left, blocks(game.currentPiece));
+    }
+
+    /** The pixels of the phone's screen, as the emulator last painted it. */
+    static int[] screen() throws Exception {
+        Thread.sleep(200);
+        Phone.settle();
+        BufferedImage image = (BufferedImage) ((J2SEMutableImage)
+                DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage()).getImage();
+        return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+    }
+
+    @Test
+    public void theGameIsPaintedWholeWhenShownAgainAfterADialog() throws Exception {
+        play(0);
+        Phone.command("Pause");
+        GameCanvas canvas = Phone.await(GameCanvas.class);
+        int[] paused = screen();
+        Phone.show(new Alert("Message", "A dialog over the game", null, null));
+        assertFalse(java.util.Arrays.equals(paused, screen()));
+        Phone.show(canvas);
+        assertArrayEquals(paused, screen());
     }
 }
