@@ -332,15 +332,15 @@ public final class Board
      * Checks if the tetromino can be shifted in any direction.
      *
      * @param tetromino The tetromino to check for validation.
-     * @param left The left move, or 0 shift.
-     * @param up The top move, or 0 shift.
+     * @param deltaX The columns to shift by, negative to the left.
+     * @param deltaY The rows to shift by, positive downward.
      * @return True if we can move the piece in move, /else false.
      */
-    private boolean canShift(Tetromino tetromino, int left, int up)
+    private boolean canShift(Tetromino tetromino, int deltaX, int deltaY)
     {
         // All four target cells must be free, and the first blocked one ends the check.
         for (int i = 0; i < 4; i++) {
-            if (!isFreeCell(tetromino.getX(i) + left, tetromino.getY(i) + up)) {
+            if (!isFreeCell(tetromino.getX(i) + deltaX, tetromino.getY(i) + deltaY)) {
                 // trouble ahead since, we cannot really move this piece any
                 // further, hence return
                 return (false);
@@ -394,16 +394,16 @@ public final class Board
      * 3. Refill the piece with the pending value.
      *
      * @param tetromino The tetromino to move.
-     * @param left The left shift.
-     * @param up The bottom gap.
+     * @param deltaX The columns to shift by.
+     * @param deltaY The rows to shift by.
      */
-    private void shiftPiece(Tetromino tetromino, int left, int up)
+    private void shiftPiece(Tetromino tetromino, int deltaX, int deltaY)
     {
         // we will make this empty here
         fillPiece(tetromino, cellEmpty);
 
         // now, just go ahead and change the X, Y value here
-        tetromino.move(left, up);
+        tetromino.move(deltaX, deltaY);
 
         // and now just restamp the value of the piece here
         fillPiece(tetromino, tetrominoPending);

@@ -532,27 +532,27 @@ public final class GameCanvas extends Canvas
 		// The sidebar stack is three labels plus a preview 1.5 labels high, 4.5 label heights in
 		// all, and center places it in the middle of the board's height. Multiplying by 9 before
 		// halving keeps the odd half. With labelHeight 28 and a board height of 306, center is
-		// (306 - 126) / 2 = 90. sLeft then carries the y of each widget.
-		int sLeft = 0;
+		// (306 - 126) / 2 = 90. widgetY then carries the y of each widget.
+		int widgetY = 0;
         // this method of creating the layout is kind of like
         // an extrusion of the usual gap-based layout that is
         // commonly used. Of course, if there were 50 items,
 		// this would have been too difficult to do by hand.
-        scoreLabel = new LabelItem(sidebarX, sLeft = boardY + center,
+        scoreLabel = new LabelItem(sidebarX, widgetY = boardY + center,
           sidebarWidth, labelHeight, 0,
           0xcccccc, font, "score", controller.score);
 
 		// Each += moves one label height down, so from top to bottom the order is score, level,
 		// lines, preview.
-		levelLabel = new LabelItem(sidebarX, sLeft += labelHeight,
+		levelLabel = new LabelItem(sidebarX, widgetY += labelHeight,
 		  sidebarWidth, labelHeight, 0,
           0xcccccc, font, "level", controller.level);
 
-        linesLabel = new LabelItem(sidebarX, sLeft += labelHeight,
+        linesLabel = new LabelItem(sidebarX, widgetY += labelHeight,
           sidebarWidth, labelHeight, 0,
           0xcccccc, font, "lines", controller.lines);
 
-        nextPanel = new BlockPreview(sidebarX, sLeft += labelHeight,
+        nextPanel = new BlockPreview(sidebarX, widgetY += labelHeight,
         sidebarWidth, 3 * labelHeight /2 , 0, 0xcccccc, font);
 
 		// now, add the high-score banner to the board. This is

@@ -430,7 +430,7 @@ public final class GameController implements CommandListener
     {
         // The old next type is saved before a new one is drawn, and the preview then shows the new
         // one.
-        int szType = nextType;
+        int type = nextType;
 
         // now, create the next type
         nextType = randomType();
@@ -438,7 +438,7 @@ public final class GameController implements CommandListener
         // just change the shape of the current
         Tetromino ret = currentPiece;
         // The single currentPiece object is reused for every piece; only its shape is reset.
-        ret.setShape(szType);
+        ret.setShape(type);
         return (ret);
     }
 
@@ -799,7 +799,7 @@ public final class GameController implements CommandListener
      * Invoked by the timer on each tick; moves the current
      * piece one step down.
      */
-    public final void pauseIfRunning()
+    public final void tick()
     {
         // go ahead and make the current stepDown()
         stepDown();

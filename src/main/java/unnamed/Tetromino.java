@@ -18,12 +18,12 @@ public final class Tetromino {
     public final void setShape(int type) {
         switch (type) {
 	    case 1: setShapeI(4, 2); break;
-	    case 2: setShapeZ(4, 2); break;
+	    case 2: setShapeO(4, 2); break;
 	    case 3: setShapeT(4, 2); break;
 	    case 4: setShapeS(4, 2); break;
-	    case 5: setShapeJ(4, 2); break;
+	    case 5: setShapeZ(4, 2); break;
 	    case 6: setShapeL(4, 2); break;
-	    case 7: setShapeO(4, 2); break;
+	    case 7: setShapeJ(4, 2); break;
 	}
     }
     
@@ -43,7 +43,7 @@ public final class Tetromino {
         setBlock(3, xOff + 2, yOff);
     }
     
-    private void setShapeZ(int xOff, int yOff) {
+    private void setShapeO(int xOff, int yOff) {
         this.shapeType = 2;
         this.rotationState = 1;
         /* This shape occupies a 2x2 square:
@@ -87,7 +87,7 @@ public final class Tetromino {
         setBlock(3, xOff - 1, yOff + 1);
     }
     
-    private void setShapeJ(int xOff, int yOff) {
+    private void setShapeZ(int xOff, int yOff) {
         this.shapeType = 5;
         this.rotationState = 2;
         this.mirrored = true;
@@ -119,7 +119,7 @@ public final class Tetromino {
         setBlock(3, xOff - 1, yOff + 1);
     }
 
-    private void setShapeO(int xOff, int yOff) {
+    private void setShapeJ(int xOff, int yOff) {
         this.shapeType = 7;
         this.rotationState = 3;
         

@@ -36,7 +36,7 @@ public final class TickerThread extends Thread {
             if (skipPending) {
                 skipPending = false;
             } else {
-                target.pauseIfRunning();
+                target.tick();
             }
             try {
                 Thread.sleep(target.dropDelay);
