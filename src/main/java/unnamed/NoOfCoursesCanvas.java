@@ -218,44 +218,44 @@ public final class NoOfCoursesCanvas extends Canvas{
                    break;
                   
             }//end of switch
-         // Key codes 49 to 57 ('1' to '9') jump straight to that count, so counts 10 to 12 are
+         // The keys KEY_NUM1 to KEY_NUM9 jump straight to that count, so counts 10 to 12 are
          // reachable only with the arrows. This switch runs after the arrow switch, so if a digit
          // key also reports a game action, the digit's value wins.
          switch(keyCode) {
       
-               case 49:          //1
+               case Canvas.KEY_NUM1:
                   selectedIndex = 0;
                   break;
                   
-               case 50:          //2
+               case Canvas.KEY_NUM2:
                   selectedIndex = 1;
                   break;
                   
-               case 51:          //3
+               case Canvas.KEY_NUM3:
                   selectedIndex = 2;
                   break;
          
-               case 52:          //4
+               case Canvas.KEY_NUM4:
                   selectedIndex = 3;
                   break;
                
-               case 53:          //5
+               case Canvas.KEY_NUM5:
                   selectedIndex = 4;
                   break;
          
-               case 54:          //6
+               case Canvas.KEY_NUM6:
                   selectedIndex = 5;
                   break;
                
-               case 55:          //7
+               case Canvas.KEY_NUM7:
                   selectedIndex = 6;
                   break;
                   
-               case 56:          //8
+               case Canvas.KEY_NUM8:
                   selectedIndex = 7;
                   break;
                   
-               case 57:          //9
+               case Canvas.KEY_NUM9:
                   selectedIndex = 8;
                   break;
                   

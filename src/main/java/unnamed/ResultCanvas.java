@@ -109,15 +109,15 @@ public final class ResultCanvas extends Canvas {
 		// Values are read on each paint, so the screen shows the latest totals. The rounding below
 		// adds 0.005 and truncates: 3.456 becomes 3.461, then 346, then 3.46. Truncation of the
 		// int cast is toward zero, so this rounds half up only for non-negative values.
-		gpa = CourseDetailsCanvas.averageGrade;
+		gpa = CourseDetailsCanvas.gpa;
 		
 		// round to two decimal places
 		gpa = ((int) ((gpa + 0.005) * 100)) / 100.0;
 		
 		// The casts drop any fractional part of the totals.
-		totalUnits = (int) CourseDetailsCanvas.totalQuantity;
+		totalUnits = (int) CourseDetailsCanvas.totalUnits;
 		
-		totalPoints = (int) CourseDetailsCanvas.totalCost;
+		totalPoints = (int) CourseDetailsCanvas.totalPoints;
 		
 		g.setFont(titleFont);
 		
@@ -158,9 +158,9 @@ public final class ResultCanvas extends Canvas {
 			// through the calculator starts from zero.
 			NoOfCoursesCanvas.selectedIndex = 0;
 			CourseDetailsCanvas.gradeIndex = 0;
-			CourseDetailsCanvas.quantityIndex = 0;
-			CourseDetailsCanvas.totalCost= 0;
-			CourseDetailsCanvas.totalQuantity = 0;
+			CourseDetailsCanvas.unitIndex = 0;
+			CourseDetailsCanvas.totalPoints= 0;
+			CourseDetailsCanvas.totalUnits = 0;
 			midlet.switchDisplayable(null, midlet.getNoOfCoursesCanvas());	
 		}
 		
@@ -168,9 +168,9 @@ public final class ResultCanvas extends Canvas {
 		if(keyCode == -6){
 			NoOfCoursesCanvas.selectedIndex = 0;
 			CourseDetailsCanvas.gradeIndex = 0;
-			CourseDetailsCanvas.quantityIndex = 0;
-			CourseDetailsCanvas.totalCost= 0;
-			CourseDetailsCanvas.totalQuantity = 0;
+			CourseDetailsCanvas.unitIndex = 0;
+			CourseDetailsCanvas.totalPoints= 0;
+			CourseDetailsCanvas.totalUnits = 0;
 			midlet.switchDisplayable(null, midlet.getMenuCanvas());
 		}
 		

@@ -25,8 +25,8 @@ public class GpaTest {
     }
 
     static void assertTotals(double units, double points) {
-        assertEquals(units, CourseDetailsCanvas.totalQuantity, 0);
-        assertEquals(points, CourseDetailsCanvas.totalCost, 0);
+        assertEquals(units, CourseDetailsCanvas.totalUnits, 0);
+        assertEquals(points, CourseDetailsCanvas.totalPoints, 0);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class GpaTest {
         Phone.await(ResultCanvas.class);
         Phone.paint();
         assertTotals(5, 18);
-        assertEquals(3.6, CourseDetailsCanvas.averageGrade, 1e-9);
+        assertEquals(3.6, CourseDetailsCanvas.gpa, 1e-9);
 
         Phone.key(-7);
         Phone.await(NoOfCoursesCanvas.class);
