@@ -49,7 +49,7 @@ public final class EventMenu implements CommandListener
     public Object[] sortedTimestamps, sortedLabels, sortedIds;
     public Alert infoAlert, noEventAlert, addedAlert, warningAlert;
     public Vector timestamps, labels, recordIds;
-    public MenuController helpScreen;
+    public MenuController menuController;
     private Form createForm, viewForm;
     private TextField descriptionField, venueField;
     private ChoiceGroup typeChoice;
@@ -94,8 +94,8 @@ public final class EventMenu implements CommandListener
             else if(command == menuBackCommand)
             {
             	 // A new MenuController is built on every Back press rather than reused.
-            	 helpScreen = new MenuController(midlet); 
-                 midlet.switchDisplayable(null, helpScreen.getWorkMenu());
+            	 menuController = new MenuController(midlet); 
+                 midlet.switchDisplayable(null, menuController.getWorkMenu());
                  
             }
             else if(command == menuOkCommand)
@@ -169,10 +169,9 @@ public final class EventMenu implements CommandListener
 	        	// holds the same sorted labels in the same order.
 	        	selectedIndex = deleteList.getSelectedIndex();
 	        	try {
-	                // An EventStore is constructed before the static EventStore.recordStore is
-	                // read; the instance itself is set to null and not used.
-	                EventStore record = new EventStore();
-	                record = null;
+	                // An EventStore is constructed only to open the static EventStore.recordStore
+	                // read below.
+	                new EventStore();
 	                // The count also includes records overwritten with "Deleted", so hasEvents,
 	                // set by loadEvents and the list builders, is checked as well.
 	                int recordCount = EventStore.recordStore.getNumRecords();
@@ -231,8 +230,7 @@ public final class EventMenu implements CommandListener
      */
     private boolean saveEvent()
     {
-    	EventStore record = null;
-	    	record = new EventStore();
+	    	new EventStore();
 	    		
 	    	// grab type from ChoiceForm;
 	    	// A comma typed in the description or venue is stored as ';', because commas separate
@@ -252,11 +250,7 @@ public final class EventMenu implements CommandListener
 	  
 	        //store the event
 	    	Calendar calendar = Calendar.getInstance();
-	    	// The calendar is set from a separate Date built from the same millisecond value.
-	    	java.util.Date tempDate = new java.util.Date(dateField.getDate().getTime());
-	    	
-	    	
-	    	calendar.setTime(tempDate);
+	    	calendar.setTime(dateField.getDate());
 	      
 	        // Get the value of the AM_PM Calendar Field and assign it to amPm
 	        if(calendar.get(Calendar.AM_PM) == Calendar.AM)
@@ -300,7 +294,7 @@ public final class EventMenu implements CommandListener
 	        // as the timestamp.
 	        String eventItem = dateTime+","+description+","+type+","+venue+","+timestamp;
 	        System.out.println("Long list of stored items" + eventItem);
-	        record.addEvent(eventItem);
+	        EventStore.addEvent(eventItem);
 	        
 	        return true;
     	
@@ -432,8 +426,7 @@ public final class EventMenu implements CommandListener
                 //check for number of records in RecordStore
                 try 
                 {
-                    EventStore record = new EventStore();
-    	            record = null;
+                    new EventStore();
                     // Records marked "Deleted" still count here. When every record is deleted, the
                     // view form is built with no entries.
                     int recordCount = EventStore.recordStore.getNumRecords();
@@ -477,8 +470,7 @@ public final class EventMenu implements CommandListener
                   	  loadEvents();
           	          // loadEvents runs first so that hasEvents reflects only records not marked
           	          // "Deleted" when it is checked below.
-          	          EventStore record = new EventStore();
-        	          record = null;
+          	          new EventStore();
                       int recordCount = EventStore.recordStore.getNumRecords();
                       //if the recordStore has no record(s) or no events are left
                       if(0 >= recordCount || hasEvents == false)
@@ -594,8 +586,6 @@ public final class EventMenu implements CommandListener
     		// while the ids run contiguously from 1, which deleteEvent keeps by overwriting
     		// records with "Deleted" instead of removing them.
     		recordNo = 1;
-    		//set recordCount to 0; before we start collecting all records 
-    		recordCount = 0; 
     		recordCount = EventStore.recordStore.getNumRecords();
 	    	//Create the vector for storing the list of events and the timestamp and record id	    	
 	    	labels = new Vector();
@@ -695,7 +685,7 @@ public final class EventMenu implements CommandListener
             // With no stored events the loop adds nothing, and hasEvents is cleared below.
             for(int i=0; i<sortedLabels.length; i++)
             {
-            	StringItem string = new StringItem("", "\n" + (String)sortedLabels[i] + "\n");
+            	StringItem string = new StringItem("", "\n" + sortedLabels[i] + "\n");
             	
             	
             	viewForm.append(string);
@@ -816,30 +806,22 @@ public final class EventMenu implements CommandListener
     {    	
     	// Expects at least four commas. With fewer, an index is -1 and substring throws
     	// StringIndexOutOfBoundsException.
-    	int index = 0;
+		int comma1, comma2, comma3, comma4;
 		
-		//temp string to hold the returned values
-		
-		String text = record;
-		int y, comma1, comma2, comma3, comma4;
-		
-		// return the index at which a particular character can be found in a string
-		
-		y = index;
 		// Each search starts one past the previous comma, so the fields are split at the first
 		// four commas in order.
-		comma1 = text.indexOf(",");
-		comma2 = text.indexOf(",", comma1 + 1);
-		comma3 = text.indexOf(",", comma2 + 1);
-		comma4 = text.indexOf(",", comma3 + 1);
+		comma1 = record.indexOf(",");
+		comma2 = record.indexOf(",", comma1 + 1);
+		comma3 = record.indexOf(",", comma2 + 1);
+		comma4 = record.indexOf(",", comma3 + 1);
 		
 
-		dateTime = text.substring(y, comma1);
-		description = text.substring(comma1+1, comma2);
-		type = text.substring(comma2+1, comma3);
-		venue = text.substring(comma3+1, comma4);
+		dateTime = record.substring(0, comma1);
+		description = record.substring(comma1+1, comma2);
+		type = record.substring(comma2+1, comma3);
+		venue = record.substring(comma3+1, comma4);
 		// The timestamp takes the rest of the string after the fourth comma.
-		timestamp =text.substring(comma4+1);
+		timestamp =record.substring(comma4+1);
     	
     }
 
@@ -849,20 +831,18 @@ public final class EventMenu implements CommandListener
      */
     private void deleteEvent()
     {	    	
-    	EventStore record = new EventStore();
+    	new EventStore();
   	 	    	  	 	    	
   	  for (int j=0; j < sortedLabels.length; j++ )
   	  	{ 
   		  if(sortedLabels[j].equals(deleteList.getString(selectedIndex)))
   		  {
   			//if target record is found, get the value of the corresponding recordID, mark the record as deleted
-  			Integer csID = (Integer)sortedIds[j];
   			// Auto-unboxing of the Integer stored by loadEvents.
-  			int id = csID;
-  			String deletedRecord = "Deleted";
+  			int id = (Integer) sortedIds[j];
   			// The marker must equal the string loadEvents checks for, or the record would be
   			// parsed as an event.
-  			byte[] deletedData = deletedRecord.getBytes();
+  			byte[] deletedData = "Deleted".getBytes();
   			
   			try
   			{

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
@@ -79,7 +78,7 @@ public final class TimetableController implements CommandListener {
     private List         dayList;
     private List         lectureList;
     public BuukwormMidlet midlet;
-    public MenuController courseScreen;
+    public MenuController menuController;
     public int            selectedIndex;
 
     public TimetableController(BuukwormMidlet midlet) {
@@ -94,8 +93,8 @@ public final class TimetableController implements CommandListener {
                 return;
             }
             if (command == menuBackCommand) {
-                courseScreen = new MenuController(midlet);
-                midlet.switchDisplayable(null, courseScreen.getWorkMenu());
+                menuController = new MenuController(midlet);
+                midlet.switchDisplayable(null, menuController.getWorkMenu());
                 return;
             }
             if (command == menuOkCommand){
@@ -108,9 +107,8 @@ public final class TimetableController implements CommandListener {
                 return;
             }
             if (command == saveCommand) {
-                boolean saved;
                 // On false, saveLecture has already set infoAlert's text and timeout.
-                if (!(saved = saveLecture())) {
+                if (!saveLecture()) {
                     midlet.switchDisplayable(infoAlert, getEntryForm());
                     return;
                 }
@@ -155,8 +153,8 @@ public final class TimetableController implements CommandListener {
                 return;
             }
             if (command == deleteCommand) {
-                // Capture the index now. Line 149 replaces lectureList with a fresh list, whose
-                // selection no longer reflects the user's choice.
+                // Capture the index now. buildLectureList below replaces lectureList with a fresh
+                // list, whose selection no longer reflects the user's choice.
                 selectedIndex = lectureList.getSelectedIndex();
                 try {
                     new LectureStore();
@@ -317,7 +315,6 @@ public final class TimetableController implements CommandListener {
         for (int i = 0; i < descriptionArray.length; i++) {
            lectureList.append((String) descriptionArray[i], null);
         }
-        lectureList.getSelectedIndex();
         lectureList.addCommand(getListBackCommand());
         lectureList.addCommand(getDeleteCommand());
         lectureList.setCommandListener(this);
@@ -344,7 +341,7 @@ public final class TimetableController implements CommandListener {
         courseCode = courseCodeField.getString().replace(',', ';');
         // The venue may be empty; only the course code and time are required.
         if (timeField.getDate() != null  && !courseCodeField.getString().equals("")) {
-            cal.setTime(new Date(timeField.getDate().getTime()));
+            cal.setTime(timeField.getDate());
             if (cal.get(Calendar.AM_PM) == Calendar.AM) {
                 meridiem = "AM";
             }
@@ -386,8 +383,7 @@ public final class TimetableController implements CommandListener {
                 // recordIdArray shares its index with descriptionArray, so this is the store id of
                 // that lecture.
                 int recordId = ( (Integer) recordIdArray[i]).intValue();
-                String overWrittenData = "Deleted";
-                byte[] data = overWrittenData.getBytes();
+                byte[] data = "Deleted".getBytes();
                 try {
                     System.out.println("\nDeleted Record ID " + selectedIndex);
                     LectureStore.recordStore.setRecord(recordId, data, 0, data.length);
@@ -406,7 +402,6 @@ public final class TimetableController implements CommandListener {
      */
     private void loadLectures() {
         String day, lecturerecord;
-        int recordId = 0;
         new LectureStore();
         int amountOfRecords = 0;
         try {
@@ -432,9 +427,7 @@ public final class TimetableController implements CommandListener {
                     hours.addElement(hour24);
                     descriptions.addElement(description);
                     // The loop counter is the record id used later by setRecord.
-                    recordId = nextId;
-                    Integer recordObject = new Integer(recordId);
-                    recordIds.addElement(recordObject);
+                    recordIds.addElement(new Integer(nextId));
                     hasLectures = true;
                 }
             }
@@ -489,17 +482,16 @@ public final class TimetableController implements CommandListener {
      * venue "Room 4".
      */
     private void parseRecord(String recordData) {
-        String str = recordData;
-        int comma1 = 0, comma2 = 0, comma3 = 0, comma4 = 0;
-        comma1 = str.indexOf(",");
-        comma2 = str.indexOf(",", comma1 + 1);
-        comma3 = str.indexOf(",", comma2 + 1);
-        comma4 = str.indexOf(",", comma3 + 1);
-        hour24 = str.substring(0, comma1);
-        dayOfWeek = str.substring(comma1 + 1, comma2);
-        courseCode = str.substring(comma2 + 1, comma3);
-        timeText= str.substring(comma3 + 1, comma4);
-        venue = str.substring(comma4 + 1);
+        int comma1, comma2, comma3, comma4;
+        comma1 = recordData.indexOf(",");
+        comma2 = recordData.indexOf(",", comma1 + 1);
+        comma3 = recordData.indexOf(",", comma2 + 1);
+        comma4 = recordData.indexOf(",", comma3 + 1);
+        hour24 = recordData.substring(0, comma1);
+        dayOfWeek = recordData.substring(comma1 + 1, comma2);
+        courseCode = recordData.substring(comma2 + 1, comma3);
+        timeText= recordData.substring(comma3 + 1, comma4);
+        venue = recordData.substring(comma4 + 1);
     }
     private Alert getWarningAlert() {
         if (warningAlert == null) {
