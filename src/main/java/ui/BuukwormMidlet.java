@@ -50,7 +50,7 @@ public class BuukwormMidlet extends MIDlet implements CommandListener {
 
 	private Form tipForm;
 
-	private MenuController workAndFunCanvas;
+	private MenuController workAndFun;
 
 	public QuotationItemsCanvas quotationsCanvas;
 
@@ -185,8 +185,8 @@ public class BuukwormMidlet extends MIDlet implements CommandListener {
 	}
 
 	public MenuController getWorkAndFun() {
-		workAndFunCanvas = new MenuController(this);
-		return workAndFunCanvas;
+		workAndFun = new MenuController(this);
+		return workAndFun;
 	}
 
 	public void resumeMIDlet() {

@@ -39,7 +39,6 @@ public final class LabelItem extends BoxButton {
 		g.setFont(this.font);
 		g.drawString(this.text, strX, this.y, Graphics.TOP
 				| Graphics.HCENTER);
-		g.setFont(this.font);
 		g.drawString(Integer.toString(this.value), strX, this.y
 				+ this.height, Graphics.BOTTOM | Graphics.HCENTER);
 	}

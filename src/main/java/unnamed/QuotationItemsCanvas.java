@@ -1,7 +1,6 @@
 package unnamed;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -31,8 +30,6 @@ public final class QuotationItemsCanvas extends Canvas{
         private int itemSpacing;
        
         public QuotationItemsCanvas(BuukwormMidlet midlet) {
-        new Command("Select", Command.EXIT, 0);
-        new Command("Back", Command.BACK, 1);
         this.midlet = midlet;
         initLayout();
         // Opening this canvas always starts at the first quote. quoteIndex is static, so this

@@ -30,7 +30,7 @@ public final class QuoteCatalog {
     */
    public  static   int lineCount;
    /**
-    * Null until loadStudyTip finds a matching mainContent and TipCanvas.currentIndex.
+    * Null until loadStudyTip finds a matching row and TipCanvas.currentIndex.
     */
    public  static  String  tipText;
 
@@ -1524,196 +1524,196 @@ public final class QuoteCatalog {
      	}
      }
    	/**
-   	 * Sets tipText from the pair (mainContent, TipCanvas.currentIndex). mainContent 1, 2 or 3 is
-   	 * combined with a currentIndex of 0, 3, 6 and so on up to 48, giving one tip per pair. Any
+   	 * Sets tipText from the pair (row, TipCanvas.currentIndex). The row on the page, 1, 2 or 3,
+   	 * is combined with a currentIndex of 0, 3, 6 and so on up to 48, giving one tip per pair. Any
    	 * other pair leaves tipText unchanged from the previous call, or null before the first match.
    	 */
-   	public static  void    loadStudyTip(int mainContent)
+   	public static  void    loadStudyTip(int row)
     {
     	// The checks are independent ifs, not an else chain, so every condition is evaluated on
     	// each call. Each pair appears once, so at most one assignment takes effect.
-    	if (mainContent==1&&TipCanvas.currentIndex==0)
+    	if (row==1&&TipCanvas.currentIndex==0)
     		tipText="The role GOD plays in academic excellence can’t be overemphasized. By committing your ways to him, you get power to achieve extraordinary feats. Put GOD first and you’ll see your desires come true.  Spend your time in GOD’s house and serve him with your energy, time and resources. He’ll surely multiply whatever is in your hand. Also, spend time in prayer. Prayer is the key that unlocks the grace that crowns all your efforts. Never underestimate the power of prayers. Remember also that prayers without work are fruitless.";
 
-    	// currentIndex 0 has tips for mainContent 1, 2 and 3. Each later group repeats that
+    	// currentIndex 0 has tips for row 1, 2 and 3. Each later group repeats that
     	// pattern with currentIndex 3 higher.
-    	if (mainContent==2&&TipCanvas.currentIndex==0)
+    	if (row==2&&TipCanvas.currentIndex==0)
     	tipText="Exams put you under pressure, and in the process yields very positive effects. It’s a way of creating a “mini crisis”, which enables you to find the will power & energy to take action & finally pull the ideas of the course together. It’s a ritual that creates an avenue for peak performance from you. It’s not a do or die affair. ";
-     if (mainContent==3&&TipCanvas.currentIndex==0)
+     if (row==3&&TipCanvas.currentIndex==0)
       tipText="Be passionate & enthusiastic about having good grades. Believe in your abilities and hunger for excellence. This is the single most important step to getting an A in any and every course. It is the starting point of every known success in every field of endeavour. That desire makes you prepare hard, persevere and be persistent. It is when that spirit inside of you says I can and takes charge over your body.";
 
 
     	// Next group: currentIndex 3.
-    	if (mainContent==1&&TipCanvas.currentIndex==3)
+    	if (row==1&&TipCanvas.currentIndex==3)
     		tipText="Know the benefits in studying a course from the start will help greatly in your preparations for its exams. Find out the real life applications of various courses and you’ll boost your interests and determination to excel in them. Apart from giving greater knowledge and understanding, a course could boost one’s confidence, broaden interests, and improve creativity & calculation abilities. Always try to see the benefit of studying every course.";
 
-         if (mainContent==2&&TipCanvas.currentIndex==3)
+         if (row==2&&TipCanvas.currentIndex==3)
     		{
     			tipText="Take time out at the very beginning of every semester to device a strategy of tackling every course effectively. Ask yourself for the abilities the courses are meant to test. You can then align your reading so as to develop those areas of yourself in preparation for your hour of testing. For example: You can improve your problem solving skills by tackling as many problems as possible, your reasoning abilities by discussions and constructive arguments, your speed by timed practice and so on.";
     				}
-    			if (mainContent==3&&TipCanvas.currentIndex==3)
+    			if (row==3&&TipCanvas.currentIndex==3)
     				tipText="For effective study you have to mange your study time. A study timetable helps greatly as it carves out the time necessary for your work and keeps you on your toes. A daily timetable tells the number of hours you want to read per day and when. It could also specify where. A weekly timetable, with which you assign one course per day, is also advisable as it helps balance the time allotted to every course. It should be written out at first and overtime becomes memorized. Don’t try reading more than one course at a time. It is distracting.";
 
   // Next group: currentIndex 6.
-  if (mainContent==1&&TipCanvas.currentIndex==6)
+  if (row==1&&TipCanvas.currentIndex==6)
 		tipText="Study could be difficult when it is shapeless or lacks definition. Until you probe your activities or lifestyle and rearrange your priorities, engage in a lot of planning and purposefulness, you’ll probably not get far. Learn how to manage your study time and be a good time creator. Doing things in order will help you stay focused.";
 
-	if (mainContent==2&&TipCanvas.currentIndex==6)
+	if (row==2&&TipCanvas.currentIndex==6)
 		tipText="All successful people including students are guided by goals in every activity. Set daily, weekly, and even yearly goals. They keep you on track and check if you are progressing or not. Set goals for the time you spend reading, sleeping, socializing, and developing your spiritual life. Also, set goals for reading through notes, solving questions, reading a whole textbook. Have an idea of what you want to accomplish in a set period of time. Remember, that a life left unchecked is not worth living and is headed for the rocks. ";
 
-if (mainContent==3&&TipCanvas.currentIndex==6)
+if (row==3&&TipCanvas.currentIndex==6)
 		tipText="Self-discipline is vital to every form of success. There is a time to read and a time to relax. Don’t steal from your reading time for other activities. You can’t know if you don’t read. Surround yourself with people and materials that constantly inspire and encourage you. Remind yourself that nothing good comes easy and that sacrifices are to be made for good grades. Be willing to make those sacrifices. Without discipline, nothing worthwhile can be achieved. Stick to the rules, goals and principles you have set for yourself and follow them through. You’ll be glad you did!";
 
 
     	// Next group: currentIndex 9.
-    	if (mainContent==1&&TipCanvas.currentIndex==9)
+    	if (row==1&&TipCanvas.currentIndex==9)
     		tipText="Get a basic understanding of what you are studying from the start. It involves your knowing how & why things happen the way they do. It also involves you probing and asking various questions until you get to understand much of what you study. It’s a more reliable technique of study than cramming and it also enables you recollect better and faster. For example: in a calculation course it is necessary to know some formula derivation, which may help if you eventually forget the formula during an exam. ";
 
 
-       	if (mainContent==2&&TipCanvas.currentIndex==9)
+       	if (row==2&&TipCanvas.currentIndex==9)
        		tipText="Realize exams are not a life-and-death matter. If you have done your best, why worry? Whether you pass the exam or not, life will go on.  Only those who have not prepared well should worry about failure. He who believes has an edge over a doubter in that he can draw inner strength to accomplish what may initially be impossible. Build your faith by hard work and dedication. Hoping for the best in every exam is a sure key to excellence!";
 
-          if (mainContent==3&&TipCanvas.currentIndex==9)
+          if (row==3&&TipCanvas.currentIndex==9)
              	tipText="Research shows that inadequate sleep is likely to impair concentration, judgment, response time, and one’s ability to remember things overtime. On the other hand, getting enough rest relaxes the brain and helps it eliminate unnecessary information form your busy memory. It also keeps you alert during your lectures and study time. Uninterrupted sleep of averagely 6 hours daily will go a long way in stabilizing your academic life.";
 
 
       	// Next group: currentIndex 12.
-      	if (mainContent==1&&TipCanvas.currentIndex==12)
+      	if (row==1&&TipCanvas.currentIndex==12)
        		tipText="A good nutrition greatly enhances your memory and eventual performance in exams. The brain is the hungriest organ in the body and it requires a steady supply of glucose. In fact, proteins make you more mentally alert than carbohydrates. Research shows that the top-10 memory enhancing foods are in the order of: Fish, Eggs, Soybeans, Beef, Chicken livers, Whole wheat, Chicken, Bananas, Dairy products, Pears. Don’t forget to take plenty of water too. ";
 
-       	if (mainContent==2&&TipCanvas.currentIndex==12)
+       	if (row==2&&TipCanvas.currentIndex==12)
        		tipText="Studies show that exercise makes you think faster. It helps you make split second decisions in the face of crisis (e.g. exams) due to increased supply of oxygen to the brain. Endeavour to get regular exercise. Exercises like walking, jogging, sport games will do. Also, taking a relaxed walk to your exam venue will help you greatly on the D-day.";
 
-        if (mainContent==3&&TipCanvas.currentIndex==12)
+        if (row==3&&TipCanvas.currentIndex==12)
         tipText="While studying, endeavour to read in line with your lecture notes and recommended materials. This is very essential as you are going to be tested mainly on what you’ve been taught. Textbooks should be read in order to understand your notes better not as preparatory materials on their own. Read outside your notes for general understanding and experience not in form of preparation for exams!";
 
 
           // Next group: currentIndex 15.
-          if (mainContent==1&&TipCanvas.currentIndex==15)
+          if (row==1&&TipCanvas.currentIndex==15)
        		tipText="Mnemonics are memory aids. Simply put, this is a method of using a short rhyme, word, or other mental technique for making information easier to memorize. For example, you want to remember that capacitors in parallel have the same voltage through them you can make Par represent parallel and V represent voltage forming the reminder, Par-V. Also, in Chemistry the five elements in group three of the periodic table, Beryllium, Aluminum, Gallium, Indium, Thallium can be memorized in that order using the acronym BAGIT. These strategies can be applied in every field and area. They hardly fail!";
 
 
-       	if (mainContent==2&&TipCanvas.currentIndex==15)
+       	if (row==2&&TipCanvas.currentIndex==15)
        		tipText="The importance of customized notes or jottings cannot be overemphasized. It is useful to make a new, condensed version of your notes which summarize your original notes in your own words. It makes your mind create orderliness at a higher level in your thinking. They should consist of the main and most relevant points. Organize your course notes in ways you can understand and your memory will be sorted out. Make out notes in your own words, format and ways that make for easy understanding. ";
 
-          if (mainContent==3&&TipCanvas.currentIndex==15)
+          if (row==3&&TipCanvas.currentIndex==15)
        		tipText="Create links and a map in your mind for easy information retrieval from your brain. This is done during meditation. Also, learn to chunk up information and group data during study. For example, mobile phone numbers can be broken into 3 groups for easy recall. Also, a definition can be grouped for every 3-5 words but make sure they are meaningful to you. Organized thinking makes recall much easier.";
 
 
            	// Next group: currentIndex 18.
-           	if (mainContent==1&&TipCanvas.currentIndex==18)
+           	if (row==1&&TipCanvas.currentIndex==18)
        		tipText="Different individuals assimilate during study better than others during various periods and places. Take time to study yourself and see where and when you perform better in your comprehension, concentration and eventual understanding. Don’t make your selection based on the feelings and thoughts of others. Have a study place. Be it the library, your room, classes, anywhere that suits you. Also, determine your reading time. Choose a convenient time when you assimilate best (early morning or midnight) and plan your study around it. ";
 
-            if (mainContent==2&&TipCanvas.currentIndex==18)
+            if (row==2&&TipCanvas.currentIndex==18)
        		tipText="Anyone who has ever scored a 69 would know the importance of 1 mark. Learn to take every assignment, tutorial class and test serious. Some tests are crucial to your overall score such as 40 and 30 mark tests. Treat them like exams on their own but remember also to be dedicated to the 10 mark tests. They could save you! ";
 
-               if (mainContent==3&&TipCanvas.currentIndex==18)
+               if (row==3&&TipCanvas.currentIndex==18)
        		tipText="If used wisely and in an organized manner, study groups can boost memory and enhance your abilities to comprehend and recall. This is a good revision strategy, which could be misused. Firstly, group study should only be done after your own private study and you will surely have ideas and knowledge to share and exchange. It cannot replace the time you should spend alone for study. Secondly, group interaction is necessary for only word-based exams. Your study group should have people who know better than you. There is no point being the best in a group unless you were invited to teach. Study groups also relieve you of exam stress and tension.";
 
                     // Next group: currentIndex 21.
-                    if (mainContent==1&&TipCanvas.currentIndex==21)
+                    if (row==1&&TipCanvas.currentIndex==21)
        		tipText="If you put exams stress to good use you can have an overall understanding of what you have been reading. It provides the opportunity to achieve. For instance, it makes you really concerned about doing well and focuses your energies intensively on the task at hand. If you mismanage the stress you could think that failing a particular exam would be the worst thing that could happen to you. Being around the right people could also relieve you of such stress.";
 
-                     if (mainContent==2&&TipCanvas.currentIndex==21)
+                     if (row==2&&TipCanvas.currentIndex==21)
        		tipText="To be successful, you simply need to do what successful people do. The power of associating with the best students is invaluable. Different friends serve different purposes. There are those that develop you spiritually, socially and of course academically. Learn how to associate with a purpose. Define your friendships and decide to surround yourself with great minds and those that can inspire you. Rather than depending on them in the exam hall, seek their help before and you can excel even better than them according to your preparations.";
 
-                      if (mainContent==3&&TipCanvas.currentIndex==21)
+                      if (row==3&&TipCanvas.currentIndex==21)
        		tipText="It is very important that you set out early enough and read a little at a time. A stitch in time surely saves nine. Avoid procrastination like a plague. Learn to study and assimilate slowly and steadily. Observe the ants work a little at a time. Don’t wait for the notes and assignments to accumulate before you start intensive study. It only breeds more laziness and even when your work becomes cumbersome; learn to tackle it gradually, a little at a time. If you cover your work early enough you’ll only need a little revision plus you’ll be very relaxed. Nothing is particularly hard if you divide it into small bits. The fire-brigade approach never pays!";
 
                         // Next group: currentIndex 24.
-                        if (mainContent==1&&TipCanvas.currentIndex==24)
+                        if (row==1&&TipCanvas.currentIndex==24)
        		tipText="As your exams draw near, you’ll find yourself under some tension. This anxiousness is varied and at different levels. You may be uneasy about the work ahead, which is a useful feeling if channeled properly as it can spur you on to more intensive work but do not let your anxiety get out of hand and control you. Talking to others also releases tension. Don’t let your sleep or health suffer due to an exam. Share your thoughts and worries and seek help if your situation is critical.";
 
-                       if (mainContent==2&&TipCanvas.currentIndex==24)
+                       if (row==2&&TipCanvas.currentIndex==24)
        		tipText="Sometimes you may not cover the whole course in your study but instead of worrying, work out to make the best use of what you have read or what you know. Illnesses, course volume or underestimation could put you on the edge but you need to rise above your anxiety and specialize in those areas that interest you. Work on your strengths and forget your weaknesses. No one understands everything. Try to learn the art of drawing inner strength whenever you need it. ";
 
-                         if (mainContent==3&&TipCanvas.currentIndex==24)
+                         if (row==3&&TipCanvas.currentIndex==24)
        		tipText="Developing a personal relationship with your course work will give it better meaning and it gives you better understanding. Always have a human angle to it. Make a personal judgment about it, have your own observation and you increase your chances of remembering it. Summarize it, restate it, ask questions about it, draw it, sing it, act it out, joke with it, manipulate it, and discuss it.";
 
                           // Next group: currentIndex 27.
-                          if (mainContent==1&&TipCanvas.currentIndex==27)
+                          if (row==1&&TipCanvas.currentIndex==27)
        		tipText="Having a mental picture of whatever you study aids understanding and recall. Always take time to visualize and meditate after study so that your new knowledge doesn’t ‘fly’ away. Imagination is the key to perception. Create imagery or pictures that are funny and fun, these images stick better. Your imagination is purely yours. It won’t fail you at your hour of testing!";
 
-                           if (mainContent==2&&TipCanvas.currentIndex==27)
+                           if (row==2&&TipCanvas.currentIndex==27)
        		tipText="It is important to note that your span of concentration is limited. You can’t expect to study intensively for 8 straight hours. It is better to divide your study time into several sessions during a day or week rather than attempt a single long session. Take some time to observe yourself and reading habits. Think about what works best for you. Intervals of a few minutes after 2-4 hrs of serious study will relax your brain and aid your concentration. If your mind wanders off during reading take time out to think and proffer solutions to the problem or seek help.";
 
-                            if (mainContent==3&&TipCanvas.currentIndex==27)
+                            if (row==3&&TipCanvas.currentIndex==27)
        		tipText="A man eventually becomes what he teaches. Teaching what you’ve learnt or know to others or even yourself enhances your learning abilities. This shows how much you understand a topic or course. It makes whatever you’ve been taught or you studied stick to your memory longer. It is the secret of lecturing. After years of continuous teaching, the course seems so easy and it flows. Use the strategy and it will greatly influence your course work. The main idea is that as you teach you make sounds, gestures and reference, which enable a coordination of your mental faculties. ";
 
                              // Next group: currentIndex 30.
-                             if (mainContent==1&&TipCanvas.currentIndex==30)
+                             if (row==1&&TipCanvas.currentIndex==30)
        		tipText="This is especially important during lectures and personal study. Try to note the areas that are being emphasized as they can help you predict your test and exam questions. If a lecturer threatens or advises you on a particular area, it could be a sign of what to expect. It is left to you to observe and note it. This can only be achieved with full attention and concentration during lectures. Also, during your personal study, observe as your spirit leads and take note. ";
 
-                              if (mainContent==2&&TipCanvas.currentIndex==30)
+                              if (row==2&&TipCanvas.currentIndex==30)
        		tipText="The fact that pointers, observations and basic understanding can be obtained during lectures show their importance. Avoid attending lectures because others do so or for attendance sake. Approach them with the intention of gaining at least one thing or better stay away instead of disturbing others. You can spend that same time on personal study. You also don’t have to attend all lectures but be sure to get and read the notes.  Strike a balance, understand yourself and get your notes up to date always.";
 
-                               if (mainContent==3&&TipCanvas.currentIndex==30)
+                               if (row==3&&TipCanvas.currentIndex==30)
        		tipText="All work and no play, they say makes Jack dull. Always endeavour to strike a balance in your living. Observe that even the brightest students take time out to socialize. Live beyond the triangular life and try to improve other areas of your life. Living in this order of importance could help live significantly: Spiritual, Social (family and friends), Mental (academics), Physical (your health), and Financial. ";
 
                                 // Next group: currentIndex 33.
-                                if (mainContent==1&&TipCanvas.currentIndex==33)
+                                if (row==1&&TipCanvas.currentIndex==33)
        		tipText="As your exams draw near, take time to map out a strategy of how your final preparations will be. Note the areas you need to cover, the questions to be treated amongst other things. Allocate time for every remaining activity according to their importance and your previous preparations. If you don’t plan this period very well you could drift away and end up being tensed up and anxious. Remember, this final period will make or break your success!";
 
-                                 if (mainContent==2&&TipCanvas.currentIndex==33)
+                                 if (row==2&&TipCanvas.currentIndex==33)
        		tipText="Nothing can take the place of consistent practice. It provides experience, reduces mistakes, and checks on your abilities. Tackle more difficult questions as you improve. You become what you persistently do. Practice makes perfect. Go over the essentials of every course repeatedly until they become a lifestyle.";
 
-                                  if (mainContent==3&&TipCanvas.currentIndex==33)
+                                  if (row==3&&TipCanvas.currentIndex==33)
        		tipText="An invaluable technique of study is what is called read-writing. It is a method which requires you write as you read. You’ll definitely be writing in the exam hall so you might as well get used to it overtime while you study. It greatly improves your memory, spelling and writing abilities and speed. Though you consume more notes in the process, it is worthwhile in the end as it makes recall easier.";
 
                                    // Next group: currentIndex 36.
-                                   if (mainContent==1&&TipCanvas.currentIndex==36)
+                                   if (row==1&&TipCanvas.currentIndex==36)
        		tipText="Take time to improve abilities of speed and accuracy. It is one thing to know what do; it’s another to put it down correctly and completely. Inadequate time and mistakes are some of the main causes of poor performance. Know your weaknesses and improve upon them using wise strategies prior to your exams. Time yourself and know your inabilities. Set goals for yourself after knowing your speed limits. Having a clear plan as to how to use your time during the paper also increases speed in an exam.";
 
-                                    if (mainContent==2&&TipCanvas.currentIndex==36)
+                                    if (row==2&&TipCanvas.currentIndex==36)
        		tipText="Study the past if you wish to define the future. Answering past test and exam questions is the single most useful revision activity. It tests your abilities and preparations so far. Apart from boosting your confidence, it also gives you a feeling of what the paper itself would be like. Try to test yourself with a previous set of questions ‘against the clock’ (i.e. within a specified time period). This gives you invaluable experience and exposes your weaknesses. It also boosts your ability to reason and recall effectively.";
 
-                                     if (mainContent==3&&TipCanvas.currentIndex==36)
+                                     if (row==3&&TipCanvas.currentIndex==36)
        		tipText="Don’t rush into any exam. Be patient and read through the questions carefully. Have a plan thereafter of how you are going to tackle them, in what order, how much time you’ll spend per question. You can also do a rough calculation to see which questions if answered properly would give the most marks. It’s like an investment; look out for the best returns.";
 
                                       // Next group: currentIndex 39.
-                                      if (mainContent==1&&TipCanvas.currentIndex==39)
+                                      if (row==1&&TipCanvas.currentIndex==39)
        		tipText="Never go into an exam without a watch or timing device. It helps you plan “your in-the-hall strategy”. Allocate time to every question so as to attempt everyone as advised. Don’t spend too much time on a question. If you can’t figure it out yet, come back to it. Every second is valuable in an exam but don’t rush it. Be slow and steady but do not waste time unnecessarily in the process. ";
 
-                                       if (mainContent==2&&TipCanvas.currentIndex==39)
+                                       if (row==2&&TipCanvas.currentIndex==39)
        		tipText="This is an advice we’ve heard over the years but we fail to follow due to nonchalance or forgetfulness. It is too important to be overlooked. Instructions tell how the examiner wants the exam written. They could be changed during your own time so be patient and extremely conscious. Remember also that bonus marks are sometimes awarded for adhering properly to instructions.";
 
-                                        if (mainContent==3&&TipCanvas.currentIndex==39)
+                                        if (row==3&&TipCanvas.currentIndex==39)
        		tipText="Composure in an exam is paramount to eventual success. Learn the ability to focus entirely on the questions at hand. Deal with every worry, problem, and illness before the paper. Don’t let your mind wander off. Train your mind with the art of concentration prior to the exam by getting yourself organized and consistent practice.";
 
                                          // Next group: currentIndex 42.
-                                         if (mainContent==1&&TipCanvas.currentIndex==42)
+                                         if (row==1&&TipCanvas.currentIndex==42)
        		tipText="Endeavour to answer easier questions first. Your strategy should be to get as many marks with as little effort and time as possible. If two questions carry equal or almost equal marks, attempt the easier question first. The order of answering doesn’t matter so leave a space and come back to it. It’s just simple wisdom!";
 
-                                          if (mainContent==2&&TipCanvas.currentIndex==42)
+                                          if (row==2&&TipCanvas.currentIndex==42)
        		tipText="Read every question with care and from different angles. Some questions are tricky and are intended to confuse you but be careful to sieve out the main content in the question. Look out for the pointers and forget the story. Ask, what do I think the examiner wants me to do here or what if it means this or that? Some questions also have their clues or hint in the previous or (a) part of the question. BE extremely vigilant and try to see with your third eye!";
 
-                                           if (mainContent==3&&TipCanvas.currentIndex==42)
+                                           if (row==3&&TipCanvas.currentIndex==42)
        		tipText="It is very important to go to the venue with your own materials to avoid disturbance and disappointments. It is also advisable to keep to yourself as much as possible during every exam. This keeps you focused and improves your concentration. If you are caught in the process of talking in the hall and you are punished with delay it could destabilize you greatly. Write the little you know. Exams are meant to test your abilities. Prepare well for them and stop deceiving yourself. Dependence on others will take you nowhere in life in general!";
 
                                             // Next group: currentIndex 45.
-                                            if (mainContent==1&&TipCanvas.currentIndex==45)
+                                            if (row==1&&TipCanvas.currentIndex==45)
        		tipText="Be as direct and concise as possible but at the same time show a deep understanding of the subject and give relevant pointers like formulas, definitions and references. Don’t tell stories; hit the nail on the head. The examiners have many other things to do with their time so don’t bore them with junk. Do as directed. List, explain, define but don’t do more than that. Save your time for other questions.";
 
                                              // The only tip with embedded line breaks. Each "\n"
                                              // starts a new list item, so whatever displays
                                              // tipText receives four line-break characters inside
                                              // the string.
-                                             if (mainContent==2&&TipCanvas.currentIndex==45)
+                                             if (row==2&&TipCanvas.currentIndex==45)
        		tipText="It’s not just what you know that matters but how you put it down it. Try to note the following: \n Questions point to issues raised during the course. You have to spot which ones. \n Recognize the key term in any question. If you get it wrong, you’ll miss the marks. \n Be objective in your opinions. \n Be conclusive in your answers. Show that what you have written answers the question at hand.";
 
-                                              if (mainContent==3&&TipCanvas.currentIndex==45)
+                                              if (row==3&&TipCanvas.currentIndex==45)
        		tipText="Back your work up with evidence and examples of the course in question. Do not use your general knowledge. You have to be able to bring in recognized evidence when appropriate. Use material from the course.";
 
                                                // Last group: currentIndex 48, the highest value
                                                // checked. Larger indices match nothing and keep the
                                                // previous tipText.
-                                               if (mainContent==1&&TipCanvas.currentIndex==48)
+                                               if (row==1&&TipCanvas.currentIndex==48)
        		tipText="Try as much as possible to arrange your answers, use paragraphs, write words in full and avoid abbreviations. Also use correct grammar, spellings and make your handwriting very legible. A poorly presented work could cost you valuable marks in the process of marking them. Make your work as neat as possible and very orderly too.";
 
-                                                if (mainContent==2&&TipCanvas.currentIndex==48)
+                                                if (row==2&&TipCanvas.currentIndex==48)
        		tipText="It is one thing to know the answer to a question, another to put it down correctly. It pays to crosscheck answers to every question immediately before moving to the next question. Reject the urge to finish on time. It’s not the number of questions you answer but those you are able to get correctly that matter. If it is quite hard for you to go over your work again, train yourself with this skill before the exams. It will surely pay off in the end.";
 
-                                                 if (mainContent==3&&TipCanvas.currentIndex==48)
+                                                 if (row==3&&TipCanvas.currentIndex==48)
        		tipText="";
 
     }
